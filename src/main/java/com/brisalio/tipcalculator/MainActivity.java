@@ -28,14 +28,18 @@ public class MainActivity extends AppCompatActivity {
         calculateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                double billAmount = Double.parseDouble(billAmountEditText.getText().toString());
-                int tipPercentage = Integer.parseInt(tipPercentageEditText.getText().toString());
-                // Multiplying by the double bill first keeps the division fractional, so 52.00 at
-                // 18 percent gives 9.36 rather than an integer result.
-                double tipAmount = billAmount * tipPercentage / 100;
-                // String.format uses the default locale, so the separator may be a comma; the two
-                // decimals round only the displayed value.
-                tipAmountTextView.setText("Tip Amount: " + String.format("%.2f", tipAmount));
+                try {
+                    double billAmount = Double.parseDouble(billAmountEditText.getText().toString());
+                    double tipPercentage = Double.parseDouble(tipPercentageEditText.getText().toString());
+                    // Multiplying by the double bill first keeps the division fractional, so 52.00 at
+                    // 18 percent gives 9.36 rather than an integer result.
+                    double tipAmount = billAmount * tipPercentage / 100;
+                    // String.format uses the default locale, so the separator may be a comma; the two
+                    // decimals round only the displayed value.
+                    tipAmountTextView.setText("Tip Amount: " + String.format("%.2f", tipAmount));
+                } catch (NumberFormatException e) {
+                    tipAmountTextView.setText("Enter a bill and a tip");
+                }
             }
         });
     }

@@ -44,10 +44,19 @@ public class MainActivityTest {
     @Test
     public void calculateShowsTheTip() {
         MainActivity activity = launch();
-        ((EditText) activity.findViewById(R.id.billAmount)).setText("52.00");
-        ((EditText) activity.findViewById(R.id.tipPercentage)).setText("18");
-        activity.findViewById(R.id.calculateButton).performClick();
-        assertEquals("Tip Amount: 9.36",
-                ((TextView) activity.findViewById(R.id.tipAmount)).getText().toString());
+        EditText bill = activity.findViewById(R.id.billAmount);
+        EditText percent = activity.findViewById(R.id.tipPercentage);
+        View calculate = activity.findViewById(R.id.calculateButton);
+        TextView tip = activity.findViewById(R.id.tipAmount);
+        bill.setText("52.00");
+        percent.setText("18");
+        calculate.performClick();
+        assertEquals("Tip Amount: 9.36", tip.getText().toString());
+        percent.setText("17.5");
+        calculate.performClick();
+        assertEquals("Tip Amount: 9.10", tip.getText().toString());
+        bill.setText("");
+        calculate.performClick();
+        assertEquals("Enter a bill and a tip", tip.getText().toString());
     }
 }
